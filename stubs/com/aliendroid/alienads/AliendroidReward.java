@@ -19,6 +19,7 @@ public class AliendroidReward {
     public static void LoadRewardStartApp(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("LoadRewardStartApp", selectBackup, idMain, idBackup); }
     public static void ShowRewardGoogleAds(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardGoogleAds", selectBackup, idMain, idBackup); unlockreward = true; }
     public static void ShowRewardAlienMediation(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardAlienMediation", selectBackup, idMain, idBackup); unlockreward = true; }
+    public static void ShowRewardAlienView(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardAlienView", selectBackup, idMain, idBackup); unlockreward = true; }
     public static void ShowRewardIron(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardIron", selectBackup, idMain, idBackup); unlockreward = true; }
     public static void ShowRewardAdmob(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardAdmob", selectBackup, idMain, idBackup); unlockreward = true; }
     public static void ShowRewardUnity(Activity activity, String selectBackup, String idMain, String idBackup) { AlienStandIn.log("ShowRewardUnity", selectBackup, idMain, idBackup); unlockreward = true; }

@@ -490,6 +490,11 @@ public class Utils {
                 AliendroidReward.ShowRewardAlienMediation(activity, SELECT_BACKUP_ADS, MAIN_ADS_REWARDS, BACKUP_ADS_REWARDS);
                 CoinsforAlienAds(activity);
                 break;
+            case "ALIEN-V":
+                //Alien View Reward
+                AliendroidReward.ShowRewardAlienView(activity, SELECT_BACKUP_ADS, MAIN_ADS_REWARDS, BACKUP_ADS_REWARDS);
+                CoinsforAlienAds(activity);
+                break;
             case "IRON":
                 //Iron Reward
                 AliendroidReward.ShowRewardIron(activity, SELECT_BACKUP_ADS, MAIN_ADS_REWARDS, BACKUP_ADS_REWARDS);

@@ -104,6 +104,11 @@ public class UtilsTest {
         assertEquals(List.of("LoadRewardAdmob [APPLOVIN-M, main-reward-id, backup-reward-id]",
                 "ShowRewardAdmob [APPLOVIN-M, main-reward-id, backup-reward-id]"), logs());
         assertTrue(AliendroidReward.unlockreward);
+        AliendroidReward.unlockreward = false;
+        SettingsAlien.SELECT_MAIN_ADS = "ALIEN-V";
+        Utils.ShowRewardsAds(activity);
+        assertEquals(List.of("ShowRewardAlienView [APPLOVIN-M, main-reward-id, backup-reward-id]"), logs());
+        assertTrue(AliendroidReward.unlockreward);
     }
 
     @Test
