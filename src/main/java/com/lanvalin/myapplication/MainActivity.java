@@ -20,7 +20,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The same file and key that Utils writes the running total to.
-        SettingsAlien.COINS = getSharedPreferences("Settings", 0).getInt("id", SettingsAlien.COINS);
+        SettingsAlien.COINS = getSharedPreferences("Settings", MODE_PRIVATE).getInt("id", SettingsAlien.COINS);
         Utils.CheckMrKim(this);
         Utils.LoadGDPR(this);
         Utils.CheckInitializeAds(this);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -32,7 +33,7 @@ public class MainActivityTest {
     public void startRestoresBalanceShowsFavoritesAndBannerAndMenuSwitchesToCoins() {
         SettingsAlien.SELECT_MAIN_ADS = "ADMOB";
         SettingsAlien.COINS = 0;
-        RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).edit().putInt("id", 30).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("Settings", Context.MODE_PRIVATE).edit().putInt("id", 30).commit();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 

@@ -4,6 +4,7 @@ import static com.aliendroid.alienads.AliendroidReward.unlockreward;
 import static com.lanvalin.myapplication.config.SettingsAlien.*;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.RelativeLayout;
 
@@ -554,9 +555,9 @@ public class Utils {
             // COINS is updated in memory first, and then the running total, not the increment, is
             // stored. For example, COINS 10 with REWARD_COINS_FOR_VIDEO_ADS 5 stores 15.
             SettingsAlien.COINS += REWARD_COINS_FOR_VIDEO_ADS;
-            // Mode 0 is MODE_PRIVATE. Anything reading the balance must use the same file name
-            // "Settings" and the same key "id".
-            SharedPreferences sharedPreferences = activity.getSharedPreferences("Settings", 0);
+            // Anything reading the balance must use the same file name "Settings" and the same key
+            // "id".
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("id", SettingsAlien.COINS);
             // apply() writes to disk asynchronously and returns at once, so the in-memory COINS is
@@ -579,7 +580,7 @@ public class Utils {
             if (unlockreward){
                 unlockreward = false;
                 SettingsAlien.COINS += REWARD_COINS_FOR_VIDEO_ADS;
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("Settings", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("Settings", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("id", SettingsAlien.COINS);
                 editor.apply();

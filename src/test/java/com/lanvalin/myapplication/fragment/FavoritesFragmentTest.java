@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class FavoritesFragmentTest {
     }
 
     private static void storeFavorites(String json) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().putString(SharedPreference.FAVORITES, json).commit();
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public class RewardsFragmentTest {
     }
 
     private int stored() {
-        return controller.get().getSharedPreferences("Settings", 0).getInt("id", -1);
+        return controller.get().getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("id", -1);
     }
 
     private void pauseAndResume() {
