@@ -36,11 +36,11 @@ public class RewardsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_rewards, container, false);
-        TextView txtVideo=(TextView) view.findViewById(R.id.txtVideo);
-        TextView txtSurvei=(TextView) view.findViewById(R.id.txtSurvey);
+        TextView txtVideo=view.findViewById(R.id.txtVideo);
+        TextView txtSurvei=view.findViewById(R.id.txtSurvey);
         txtVideo.setText("Video ("+SettingsAlien.REWARD_COINS_FOR_VIDEO_ADS+") Coins");
         txtSurvei.setText("Survey ("+ SettingsAlien.REWARD_COINS_FOR_SURVEY_ADS+") Coins");
-        ImageView imgVideo = (ImageView) view.findViewById(R.id.imgHover4);
+        ImageView imgVideo = view.findViewById(R.id.imgHover4);
         //Load Rewards Ads
         Utils.LoadRewardAds(getActivity());
         // The reward ad is loaded once, when the view is created. A tap on the video image only
@@ -54,13 +54,13 @@ public class RewardsFragment extends Fragment {
 
 
         getActivity().setTitle("Get Coins");
-        ImageView imageview = (ImageView)view.findViewById(R.id.imgCoins);
+        ImageView imageview = view.findViewById(R.id.imgCoins);
         // Glide reads the GIF from the app's assets folder through the android_asset file URI.
         Glide.with(getActivity())
                 .load("file:///android_asset/ticket.gif")
                 .into(imageview);
 
-        txtCoins= (TextView) view.findViewById(R.id.txtCoins);
+        txtCoins= view.findViewById(R.id.txtCoins);
         txtCoins.setText("" + SettingsAlien.COINS);
 
         cdSurvei = view.findViewById(R.id.cdSurvey);
