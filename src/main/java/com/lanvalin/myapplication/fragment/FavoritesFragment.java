@@ -48,8 +48,7 @@ public class FavoritesFragment extends Fragment {
         recFav=view.findViewById(R.id.recMod);
         // Content changes in the adapter do not change the size of the RecyclerView itself.
         recFav.setHasFixedSize(true);
-        RecyclerView.LayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
-        recFav.setLayoutManager(mGridLayoutManager);
+        recFav.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new FavoritesAdapter(guideList, activity);
         recFav.setAdapter(adapter);
         return view;
@@ -64,8 +63,7 @@ public class FavoritesFragment extends Fragment {
         guideList = sharedPreference.getFavorites(activity);
         recFav=view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
-        RecyclerView.LayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
-        recFav.setLayoutManager(mGridLayoutManager);
+        recFav.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         adapter = new FavoritesAdapter(guideList, activity);
         recFav.setAdapter(adapter);
         super.onResume();
