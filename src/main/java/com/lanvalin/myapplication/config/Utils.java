@@ -33,7 +33,7 @@ public class Utils {
      * and CheckMrKim does not recompute them.
      */
     public static String Split01 = QWERTY.ONE("https://data.example/config/data.json");
-    public static String Splite02 = QWERTY.TWO("https://data.example/config/data.json");
+    public static String Split02 = QWERTY.TWO("https://data.example/config/data.json");
 
     //LOAD DATA, APP PROMOTE AND NOTIFICATIONS
     public static void CheckMrKim(Activity activity){
