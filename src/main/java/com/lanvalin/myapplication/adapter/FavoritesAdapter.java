@@ -17,11 +17,11 @@ import java.util.ArrayList;
 
 /** Grid cells of the favourites: each shows the bus's image and title. */
 public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.ViewHolder> {
-    private final ArrayList<Bussid> guideList;
+    private final ArrayList<Bussid> favoriteList;
     private final Activity activity;
 
-    public FavoritesAdapter(ArrayList<Bussid> guideList, Activity activity) {
-        this.guideList = guideList;
+    public FavoritesAdapter(ArrayList<Bussid> favoriteList, Activity activity) {
+        this.favoriteList = favoriteList;
         this.activity = activity;
     }
 
@@ -33,14 +33,14 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        Bussid bussid = guideList.get(position);
+        Bussid bussid = favoriteList.get(position);
         holder.txtTitle.setText(bussid.getTitle_bus());
         Glide.with(activity).load(bussid.getImage_bus()).into(holder.imgBus);
     }
 
     @Override
     public int getItemCount() {
-        return guideList.size();
+        return favoriteList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -21,7 +21,7 @@ public class FavoritesFragment extends Fragment {
     Activity activity;
     View view;
     SharedPreference sharedPreference;
-    ArrayList<Bussid> guideList;
+    ArrayList<Bussid> favoriteList;
     private RecyclerView recFav;
     private FavoritesAdapter adapter;
 
@@ -44,12 +44,12 @@ public class FavoritesFragment extends Fragment {
                 R.layout.fragment_home, container, false);
         sharedPreference = new SharedPreference();
         activity = getActivity();
-        guideList = sharedPreference.getFavorites(activity);
+        favoriteList = sharedPreference.getFavorites(activity);
         recFav=view.findViewById(R.id.recMod);
         // Content changes in the adapter do not change the size of the RecyclerView itself.
         recFav.setHasFixedSize(true);
         recFav.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        adapter = new FavoritesAdapter(guideList, activity);
+        adapter = new FavoritesAdapter(favoriteList, activity);
         recFav.setAdapter(adapter);
         return view;
     }
@@ -60,11 +60,11 @@ public class FavoritesFragment extends Fragment {
     @Override
     public void onResume() {
         activity = getActivity();
-        guideList = sharedPreference.getFavorites(activity);
+        favoriteList = sharedPreference.getFavorites(activity);
         recFav=view.findViewById(R.id.recMod);
         recFav.setHasFixedSize(true);
         recFav.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        adapter = new FavoritesAdapter(guideList, activity);
+        adapter = new FavoritesAdapter(favoriteList, activity);
         recFav.setAdapter(adapter);
         super.onResume();
     }
