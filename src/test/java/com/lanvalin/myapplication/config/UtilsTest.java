@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.aliendroid.alienads.AlienStandIn;
 import com.aliendroid.alienads.AliendroidReward;
 
 import org.junit.Before;
@@ -36,7 +37,7 @@ public class UtilsTest {
     }
 
     private static List<String> logs() {
-        List<String> lines = ShadowLog.getLogsForTag("AlienAds").stream().map(item -> item.msg).collect(Collectors.toList());
+        List<String> lines = ShadowLog.getLogsForTag(AlienStandIn.TAG).stream().map(item -> item.msg).collect(Collectors.toList());
         ShadowLog.clear();
         return lines;
     }
